@@ -12,5 +12,6 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0.12";
     public static final String BUILD_TYPE = "release";
     public static final String UTSVersion = "35333532433039";
-    /** 应用标识 */    public static final String OAK = "YOUR_OAK";
+    /** 应用标识 */
+    public static final String OAK = "YOUR_OAK";
 }
